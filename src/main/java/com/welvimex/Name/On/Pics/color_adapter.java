@@ -62,7 +62,7 @@ public class color_adapter extends BaseAdapter {
 		icon = new ImageView(mContext);
         icon1=new ImageView(mContext);
 
-        d = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.circle_shape);
+        d = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.circle_shape).mutate();
         // mark the currently selected color
         if(Utils.colopo==position)
         {

@@ -58,6 +58,7 @@ public class custlistview extends BaseAdapter {
 			TextView tv = (TextView) view.findViewById(R.id.textView1);
 
 			tv.setSingleLine();
+			tv.setText(data.get(position));
 
 			// highlight the currently selected font
 			if (Utils.fono == position)
