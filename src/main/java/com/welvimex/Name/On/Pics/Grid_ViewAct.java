@@ -1,11 +1,14 @@
 package com.welvimex.Name.On.Pics;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 /**
- * The frames to pick from, three across.
+ * The frames to pick from, three across; a tap opens the editor on that frame.
  */
 public class Grid_ViewAct extends Activity {
 
@@ -36,5 +39,11 @@ public class Grid_ViewAct extends Activity {
 
 		GridView grid = (GridView) findViewById(R.id.frames);
 		grid.setAdapter(new CustomAdapter(this, frames));
+		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				startActivity(new Intent(Grid_ViewAct.this, Edit_Act.class).putExtra("index", position));
+			}
+		});
 	}
 }
