@@ -57,9 +57,7 @@ public class StartScreenTest {
 	@Test
 	public void framesGridShowsEveryFrameInThreeColumns() {
 		main.findViewById(R.id.iv_strt).performClick();
-		Grid_ViewAct grid = Robolectric.buildActivity(Grid_ViewAct.class,
-				shadowOf(main).getNextStartedActivity()).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		Grid_ViewAct grid = GalleryViewerTest.next(main, Grid_ViewAct.class);
 		GridView frames = (GridView) grid.findViewById(R.id.frames);
 		new Dimen_file();
 		assertEquals(Dimen_file.models.size(), frames.getAdapter().getCount());
