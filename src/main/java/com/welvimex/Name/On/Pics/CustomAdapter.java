@@ -1,6 +1,8 @@
 package com.welvimex.Name.On.Pics;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,8 +30,8 @@ public class CustomAdapter extends BaseAdapter {
 	int width, height;
 
 	public CustomAdapter(Context context,ArrayList<String> paths, int index) {
-		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		this.context = context;
+		// no image array: the cells show the pictures at these paths, sized as for the frames
+		this(context, (int[]) null);
 		this.paths = paths;
 		// This field is static, so every adapter built with paths shares this one list. The last
 		// adapter constructed replaces it for all of them.
@@ -53,12 +55,12 @@ public class CustomAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return list.length;// length of picture list thats supplied to us
+		return list != null ? list.length : paths.size();// length of picture list thats supplied to us
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return list[position];
+		return list != null ? list[position] : paths.get(position);
 	}
 
 	@Override
@@ -86,7 +88,12 @@ public class CustomAdapter extends BaseAdapter {
 		}
 		// The image is set on every call because a recycled view still shows the image from its
 		// previous position.
-		holder.imageview.setImageResource(list[position]);
+		if (list != null) {
+			holder.imageview.setImageResource(list[position]);
+		} else {
+			holder.imageview.setImageBitmap(ThumbnailUtils.extractThumbnail(
+					BitmapFactory.decodeFile(paths.get(position)), THUMBSIZE, THUMBSIZE));
+		}
 		return view;
 	}
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** Jobs 1 to 5 and 16: the start screen, its buttons, the frames grid, InvalidateViewOnUpdate. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,20 @@ public class StartScreenTest {
 		View cell = frames.getChildAt(0);
 		assertEquals(width, cell.getLayoutParams().width);
 		assertEquals(width + 73, cell.getLayoutParams().height);
+	}
+
+	@Test
+	public void adapterBuiltFromPathsShowsEachPictureInACellOfTheSameSize() throws Exception {
+		GalleryViewerTest.savePicture(main, "a.jpg");
+		ArrayList<String> paths = new ArrayList<String>();
+		paths.add(new File(Gallary_Act.folder(main), "a.jpg").getPath());
+		CustomAdapter adapter = new CustomAdapter(main, paths, 0);
+		assertEquals(1, adapter.getCount());
+		View cell = adapter.getView(0, null, new GridView(main));
+		int width = main.getResources().getDisplayMetrics().widthPixels / 3;
+		assertEquals(width, cell.getLayoutParams().width);
+		assertEquals(width + 73, cell.getLayoutParams().height);
+		assertNotNull(((ImageView) cell.findViewById(R.id.grid_item)).getDrawable());
 	}
 
 	@Test
