@@ -134,15 +134,17 @@ public class Main_Act extends Activity {
 	public void showadd() {
 		// A fresh interstitial is built on every call, so repeated taps each request and show
 		// their own ad.
-		mInterstitialAd = new InterstitialAd(this);
+		final InterstitialAd interstitialAd = new InterstitialAd(this);
+		mInterstitialAd = interstitialAd;
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interestial_add));
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				// Checked again because show() is only valid on a loaded ad.
-				if (mInterstitialAd.isLoaded()) {
-					mInterstitialAd.show();
+				// Checked again because show() is only valid on a loaded ad; this call's own ad, as the
+				// field may already hold a newer one.
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				}
 			}
 
