@@ -34,26 +34,24 @@ public class custlistview extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 
-		return data.get(arg0);
+		return data.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Every row reports id 0, so ids cannot tell rows apart.
 		return 0;
 	}
 
 	@Override
-	public View getView(int position, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
 			LayoutInflater inflater = (LayoutInflater) c
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			View view = new View(c);
-
-			view = inflater.inflate(R.layout.list_view, null);
+			View view = inflater.inflate(R.layout.list_view, null);
 
 			TextView tv = (TextView) view.findViewById(R.id.textView1);
 
