@@ -36,7 +36,7 @@ public class My_imgAct extends Activity {
 	int idq, dilip, i, dili;
 	int position1;
 	TextView id1;
-	ViewPager viewpager12;
+	ViewPager viewPager;
 	RelativeLayout flEditor;
 	Bitmap icon;
 	static final int NONE = 5;
@@ -85,17 +85,17 @@ public class My_imgAct extends Activity {
 		// images array as argument
 
 		ImagePagerAdapter pageradapter = new ImagePagerAdapter(images);
-		viewpager12 = (ViewPager) findViewById(R.id.pager);
+		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Setting the adapter through ViewPager Object
-		viewpager12.setAdapter(pageradapter);
+		viewPager.setAdapter(pageradapter);
 		// Open the pager at the selected image
-		viewpager12.setCurrentItem(Utils.position);
+		viewPager.setCurrentItem(Utils.position);
 
 		// Setting up the delete and share buttons for the page being shown
-		viewpager12.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageScrolled(final int position, float v, int i1) {
+			public void onPageScrolled(final int position, float positionOffset, int positionOffsetPixels) {
 
 				// Both listeners are replaced on every scroll callback. Mid-swipe, position is the
 				// left of the two visible pages, so a tap then uses that page.
@@ -124,8 +124,8 @@ public class My_imgAct extends Activity {
 					}
 				});
 
-				ImageView imdspdf = (ImageView) findViewById(R.id.viewpagerbackimageView11);
-				imdspdf.setOnClickListener(new View.OnClickListener() {
+				ImageView share = (ImageView) findViewById(R.id.viewpagerbackimageView11);
+				share.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -157,8 +157,8 @@ public class My_imgAct extends Activity {
 			}
 		});
 
-		ImageView imdsp1 = (ImageView) findViewById(R.id.backpressedd111);
-		imdsp1.setOnClickListener(new View.OnClickListener() {
+		ImageView back = (ImageView) findViewById(R.id.backpressedd111);
+		back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(),
