@@ -50,13 +50,13 @@ public class Main_Act extends Activity {
 		iv_strt = (ImageView) findViewById(R.id.iv_strt);
 
 		// finding width and height of my screen.
-		DisplayMetrics om = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(om);
+		DisplayMetrics metrics = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
 		// Stored in static fields so they outlive this instance; values are raw pixels, e.g. 1080
 		// and 1920 on a 1080x1920 display.
-		Utils.h = om.heightPixels;
-		Utils.w = om.widthPixels;
+		Utils.h = metrics.heightPixels;
+		Utils.w = metrics.widthPixels;
 
 		// event of starting ImageView.
 		iv_strt.setOnClickListener(new View.OnClickListener() {
