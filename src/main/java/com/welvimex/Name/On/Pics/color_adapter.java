@@ -76,7 +76,7 @@ public class color_adapter extends BaseAdapter {
         }
         d.setColor((Integer) getItem(position));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            icon.setBackgroundDrawable(d);
+            icon.setBackground(d);
         } else {
             icon.setBackgroundDrawable(d);
         }
